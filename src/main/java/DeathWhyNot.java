@@ -725,100 +725,100 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			//Greninja's Protean
 			if(ach15 == 0) {
-				// In each of these sixteen tests, x stands for the color selected by colorPicker.
-				// That color's own field is left out, and the other fifteen fields must all hold
-				// exactly 100 at the same time.
-				if(colorPicker == 1 && x == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				// In each of these sixteen tests, x stands for the color selected by colorPicker,
+				// whose count the color blocks keep in the next color's field. That field is left
+				// out, and the other fifteen fields must all hold exactly 100 at the same time.
+				if(colorPicker == 16 && x == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 2 && x == 100 && red == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 1 && x == 100 && red == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 3 && x == 100 && red == 100 && orange == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 2 && x == 100 && red == 100 && orange == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 4 && x == 100 && red == 100 && orange == 100 && yellow == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 3 && x == 100 && red == 100 && orange == 100 && yellow == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 5 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 4 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 6 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 5 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 7 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 6 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 8 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 7 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 9 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 8 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 10 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 9 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 11 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 10 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 12 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 11 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 13 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 12 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 14 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 13 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 15 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && purple == 100) {
+				if(colorPicker == 14 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 16 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100) {
+				if(colorPicker == 15 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
