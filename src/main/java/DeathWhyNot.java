@@ -180,7 +180,8 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 		questionMarkFace.addActionListener(this);
 		contentPane.add(questionMarkFace);
 		
-		// achFrame is still 0 here. This text is rewritten only when an achievement is awarded.
+		// achFrame is still 0 here. This text is rewritten when an achievement is awarded or a
+		// game is loaded.
 		achievements = new JLabel(achFrame + "/" + 15 + " Achievements");
 		achievements.setBounds(135, 425, 300, 50);
 		contentPane.add(achievements);
@@ -324,115 +325,116 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				myLabel.setText("You are collecting Red Gems");
 			}
 			
-			// On a color click, the block matching the new colorPicker value stores x into that
-			// color's field and then loads x from the next color's field in the cycle. On any
-			// other click it only refreshes the label. For example, moving to 3 sets yellow = x
-			// and then x = green.
+			// On a color click, the block matching the new colorPicker value stores x into the
+			// previous color's field and then loads x from its own color's field. On any other
+			// click it only refreshes the label. For example, moving to 3 sets orange = x and then
+			// x = yellow.
 			if(colorPicker == 1) {
 				myLabel.setText("You are collecting Red Gems");
-				if (clicked == color) {
-					red = x;
-					x = orange;
-				}
-			}
-			if(colorPicker == 2) {
-				myLabel.setText("You are collecting Orange Gems");
-				if (clicked == color) {
-					orange = x;
-					x = yellow;
-				}
-			}if(colorPicker == 3) {
-				myLabel.setText("You are collecting Yellow Gems");
-				if (clicked == color) {
-					yellow = x;
-					x = green;
-				}
-			}if(colorPicker == 4) {
-				myLabel.setText("You are collecting Green Gems");
-				if (clicked == color) {
-					green = x;
-					x = blue;
-				}
-			}if(colorPicker == 5) {
-				myLabel.setText("You are collecting Blue Gems");
-				if (clicked == color) {
-					blue = x;
-					x = cyan;
-				}
-			}if(colorPicker == 6) {
-				myLabel.setText("You are collecting Cyan Gems");
-				if (clicked == color) {
-					cyan = x;
-					x = magenta;
-				}
-			}if(colorPicker == 7) {
-				myLabel.setText("You are collecting Magenta Gems");
-				if (clicked == color) {
-					magenta = x;
-					x = pink;
-				}
-			}if(colorPicker == 8) {
-				myLabel.setText("You are collecting Pink Gems");
-				if (clicked == color) {
-					pink = x;
-					x = gray;
-				}
-			}if(colorPicker == 9) {
-				myLabel.setText("You are collecting Gray Gems");
-				if (clicked == color) {
-					gray = x;
-					x = darkGray;
-				}
-			}if(colorPicker == 10) {
-				myLabel.setText("You are collecting Dark Gray Gems");
-				if (clicked == color) {
-					darkGray = x;
-					x = black;
-				}
-			}if(colorPicker == 11) {
-				myLabel.setText("You are collecting Black Gems");
-				if (clicked == color) {
-					black = x;
-					x = white;
-				}
-			}if(colorPicker == 12) {
-				myLabel.setText("You are collecting White Gems");
-				if (clicked == color) {
-					white = x;
-					x = brown;
-				}
-			}if(colorPicker == 13) {
-				myLabel.setText("You are collecting Brown Gems");
-				if (clicked == color) {
-					brown = x;
-					x = lightBlue;
-				}
-			}if(colorPicker == 14) {
-				myLabel.setText("You are collecting Light Blue Gems");
-				if (clicked == color) {
-					lightBlue = x;
-					x = lime;
-				}
-			}if(colorPicker == 15) {
-				myLabel.setText("You are collecting Lime Gems");
-				if (clicked == color) {
-					lime = x;
-					x = purple;
-				}
-			}if(colorPicker == 16) {
-				myLabel.setText("You are collecting Purple Gems");
 				if (clicked == color) {
 					purple = x;
 					x = red;
 				}
 			}
+			if(colorPicker == 2) {
+				myLabel.setText("You are collecting Orange Gems");
+				if (clicked == color) {
+					red = x;
+					x = orange;
+				}
+			}if(colorPicker == 3) {
+				myLabel.setText("You are collecting Yellow Gems");
+				if (clicked == color) {
+					orange = x;
+					x = yellow;
+				}
+			}if(colorPicker == 4) {
+				myLabel.setText("You are collecting Green Gems");
+				if (clicked == color) {
+					yellow = x;
+					x = green;
+				}
+			}if(colorPicker == 5) {
+				myLabel.setText("You are collecting Blue Gems");
+				if (clicked == color) {
+					green = x;
+					x = blue;
+				}
+			}if(colorPicker == 6) {
+				myLabel.setText("You are collecting Cyan Gems");
+				if (clicked == color) {
+					blue = x;
+					x = cyan;
+				}
+			}if(colorPicker == 7) {
+				myLabel.setText("You are collecting Magenta Gems");
+				if (clicked == color) {
+					cyan = x;
+					x = magenta;
+				}
+			}if(colorPicker == 8) {
+				myLabel.setText("You are collecting Pink Gems");
+				if (clicked == color) {
+					magenta = x;
+					x = pink;
+				}
+			}if(colorPicker == 9) {
+				myLabel.setText("You are collecting Gray Gems");
+				if (clicked == color) {
+					pink = x;
+					x = gray;
+				}
+			}if(colorPicker == 10) {
+				myLabel.setText("You are collecting Dark Gray Gems");
+				if (clicked == color) {
+					gray = x;
+					x = darkGray;
+				}
+			}if(colorPicker == 11) {
+				myLabel.setText("You are collecting Black Gems");
+				if (clicked == color) {
+					darkGray = x;
+					x = black;
+				}
+			}if(colorPicker == 12) {
+				myLabel.setText("You are collecting White Gems");
+				if (clicked == color) {
+					black = x;
+					x = white;
+				}
+			}if(colorPicker == 13) {
+				myLabel.setText("You are collecting Brown Gems");
+				if (clicked == color) {
+					white = x;
+					x = brown;
+				}
+			}if(colorPicker == 14) {
+				myLabel.setText("You are collecting Light Blue Gems");
+				if (clicked == color) {
+					brown = x;
+					x = lightBlue;
+				}
+			}if(colorPicker == 15) {
+				myLabel.setText("You are collecting Lime Gems");
+				if (clicked == color) {
+					lightBlue = x;
+					x = lime;
+				}
+			}if(colorPicker == 16) {
+				myLabel.setText("You are collecting Purple Gems");
+				if (clicked == color) {
+					lime = x;
+					x = purple;
+				}
+			}
 			
 			//Dominoes stuff
-			if (x >= dominoesPriceCheck)
+			if (x >= dominoesPriceCheck && dominoesOwnCheck == 0)
 				dGemCheck = 1;
-			// The affordability flag latches. Once x has reached the price on any click, the flag
-			// stays 1 until a purchase clears it, even if x has dropped since. A later purchase
-			// can therefore take x below zero, which the ach1 check catches.
+			else
+				dGemCheck = 0;
+			// The affordability flag is set afresh on every click, so a purchase needs the price in
+			// x on that click and the upgrade not yet owned.
 			if (dGemCheck == 1) {
 				if (clicked == dominoes) {
 					dominoesOwnCheck = 1;
@@ -459,8 +461,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			
 			//Slave stuff
-			if (x >= slavePriceCheck)
+			if (x >= slavePriceCheck && slaveOwnCheck == 0)
 				slaveGemCheck = 1;
+			else
+				slaveGemCheck = 0;
 			if (slaveGemCheck == 1) {
 				if (clicked == slave) {
 					slaveOwnCheck = 1;
@@ -476,8 +480,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			
 			//scraggy stuff
-			if (x >= scraggyPriceCheck)
+			if (x >= scraggyPriceCheck && scraggyOwnCheck == 0)
 				scraggyGemCheck = 1;
+			else
+				scraggyGemCheck = 0;
 			if (scraggyGemCheck == 1) {
 				if (clicked == scraggy) {
 					scraggyOwnCheck = 1;
@@ -493,8 +499,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			
 			//card stuff
-			if (x >= cardPriceCheck)
+			if (x >= cardPriceCheck && cardOwnCheck == 0)
 				cardGemCheck = 1;
+			else
+				cardGemCheck = 0;
 			if (cardGemCheck == 1) {
 				if (clicked == card) {
 					cardOwnCheck = 1;
@@ -510,8 +518,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			
 			//rain stuff
-			if (x >= rainPriceCheck)
+			if (x >= rainPriceCheck && rainOwnCheck == 0)
 				rainGemCheck = 1;
+			else
+				rainGemCheck = 0;
 			if (rainGemCheck == 1) {
 				if (clicked == rain) {
 					rainOwnCheck = 1;
@@ -589,9 +599,8 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				// A missing or short file prints a stack trace and leaves the game running. Fields
 				// read before the failure keep the loaded values, and the rest keep their current
 				// ones.
-				try {
-							FileInputStream saveFile=new FileInputStream("GemSave.sav");
-							ObjectInputStream save = new ObjectInputStream(saveFile);
+				try (FileInputStream saveFile=new FileInputStream("GemSave.sav");
+							ObjectInputStream save = new ObjectInputStream(saveFile)) {
 							  
 							//Read objects
 							dominoesOwnCheck = (Integer)save.readObject();
@@ -599,6 +608,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 							scraggyOwnCheck = (Integer)save.readObject();
 							cardOwnCheck = (Integer)save.readObject();
 							rainOwnCheck = (Integer)save.readObject();
+							owning = dominoesOwnCheck + slaveOwnCheck + scraggyOwnCheck + cardOwnCheck + rainOwnCheck;
 							x = (Integer)save.readObject();
 							red = (Integer)save.readObject();
 							orange = (Integer)save.readObject();
@@ -633,11 +643,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 							ach14 = (Integer)save.readObject();
 							ach15 = (Integer)save.readObject();
 							achFrame = (Integer)save.readObject();
-							
-							save.close();
 							} catch (Exception exc) {
 							exc.printStackTrace(); // If there was an error, print the info.
 							}
+				achievements.setText(achFrame + "/" + 15 + " Achievements");
 				System.out.println(x + "x");
 				System.out.println(dominoesOwnCheck + "dominoes");
 				System.out.println(slaveOwnCheck + "slave");
@@ -725,100 +734,100 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			}
 			//Greninja's Protean
 			if(ach15 == 0) {
-				// In each of these sixteen tests, x stands for the color selected by colorPicker,
-				// whose count the color blocks keep in the next color's field. That field is left
-				// out, and the other fifteen fields must all hold exactly 100 at the same time.
-				if(colorPicker == 16 && x == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				// In each of these sixteen tests, x stands for the color selected by colorPicker.
+				// That color's own field is left out, and the other fifteen fields must all hold
+				// exactly 100 at the same time.
+				if(colorPicker == 1 && x == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 1 && x == 100 && red == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 2 && x == 100 && red == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 2 && x == 100 && red == 100 && orange == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 3 && x == 100 && red == 100 && orange == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 3 && x == 100 && red == 100 && orange == 100 && yellow == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 4 && x == 100 && red == 100 && orange == 100 && yellow == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 4 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 5 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 5 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 6 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 6 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 7 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 7 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 8 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 8 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 9 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 9 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 10 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 10 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 11 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 11 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 12 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && brown == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 12 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 13 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && lightBlue == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 13 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lime == 100 && purple == 100) {
+				if(colorPicker == 14 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lime == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 14 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && purple == 100) {
+				if(colorPicker == 15 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && purple == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;
 					achievements.setText(achFrame + "/" + 15 + " Achievements");
 				}
-				if(colorPicker == 15 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100) {
+				if(colorPicker == 16 && x == 100 && red == 100 && orange == 100 && yellow == 100 && green == 100 && blue == 100 && cyan == 100 && magenta == 100 && pink == 100 && gray == 100 && darkGray == 100 && black == 100 && white == 100 && brown == 100 && lightBlue == 100 && lime == 100) {
 					JOptionPane.showMessageDialog(null, "ACHIEVMENT GET! Greninja's Protean: Get 100 of each gem Color");
 					ach15 = 1;
 					achFrame++;

@@ -135,6 +135,7 @@ class DeathWhyNotTest {
 			assertEquals("You are collecting " + COLORS[i] + " Gems", text("myLabel"));
 			click("button", i + 1);
 		}
+		assertEquals(1, get(game, "red"), "Red's count is kept under red");
 		for (int i = 0; i < 16; i++) {
 			click("color", 1);
 			assertEquals("You are collecting " + COLORS[i] + " Gems", text("myLabel"));
@@ -181,13 +182,19 @@ class DeathWhyNotTest {
 	}
 
 	@Test
-	void affordabilityLatchesSoAPurchaseCanGoBelowZero() throws Exception {
+	void aPurchaseNeedsThePriceNowAndIsMadeOnce() throws Exception {
 		click("color", 1);
 		click("button", 100);
 		click("button2", 1);
 		click("dominoes", 1);
-		assertEquals(-100, gems());
-		assertTrue(dialogs.contains("ACHIEVMENT GET! #BlameObama: Get under 0 Gems.(Probably should report this)"));
+		assertEquals(0, gems());
+		assertEquals(0, get(game, "dominoesOwnCheck"));
+		click("button", 100);
+		click("dominoes", 1);
+		click("button", 100);
+		click("dominoes", 1);
+		assertEquals(120, gems());
+		assertEquals(List.of("ACHIEVMENT GET! My first upgrade: Purchase your first upgrade"), dialogs);
 	}
 
 	@Test
