@@ -439,10 +439,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				if (clicked == dominoes) {
 					dominoesOwnCheck = 1;
 					dominoes.setText("You now own dominoes.");
-					// The deducted amount is a literal here and in the other four purchase blocks.
-					// Keep it equal to the matching PriceCheck field and to the price shown in the
-					// button text.
-					x = x - 100;
+					x = x - dominoesPriceCheck;
 					dGemCheck = 0;
 					// owning goes up by one on every purchase. The first-upgrade achievement
 					// therefore fires only when it reaches exactly 1, and the 1000-gem achievement
@@ -469,7 +466,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				if (clicked == slave) {
 					slaveOwnCheck = 1;
 					slave.setText("You now own Gurdurr's Apprentices.");
-					x = x - 250;
+					x = x - slavePriceCheck;
 					slaveGemCheck = 0;
 					owning = owning + slaveOwnCheck;
 				}
@@ -488,7 +485,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				if (clicked == scraggy) {
 					scraggyOwnCheck = 1;
 					scraggy.setText("You now own Scraggy.");
-					x = x - 400;
+					x = x - scraggyPriceCheck;
 					scraggyGemCheck = 0;
 					owning = owning + scraggyOwnCheck;
 				}
@@ -507,7 +504,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				if (clicked == card) {
 					cardOwnCheck = 1;
 					card.setText("You now own Yugioh cards.");
-					x = x - 700;
+					x = x - cardPriceCheck;
 					cardGemCheck = 0;
 					owning = owning + cardOwnCheck;
 				}
@@ -526,7 +523,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				if (clicked == rain) {
 					rainOwnCheck = 1;
 					rain.setText("You now own THE RAINBOW GEM! BE MOTIVATED!.");
-					x = x - 5000;
+					x = x - rainPriceCheck;
 					rainGemCheck = 0;
 					owning = owning + rainOwnCheck;
 				}
