@@ -23,7 +23,7 @@ import javax.swing.JOptionPane;
 public class DeathWhyNot extends JFrame implements ActionListener {
 	Random rand = new Random();
 	private JLabel myLabel;
-	private JButton button;
+	private JButton collect;
 	private JButton dominoes;
 	private JButton credits;
 	private JButton slave;
@@ -32,7 +32,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 	private JButton rain;
 	private JButton svbt;
 	private JButton load;
-	private JButton button2;
+	private JButton throwAway;
 	private JButton color;
 	private JButton questionMarkFace;
 	private JLabel achievements;
@@ -120,20 +120,20 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 		myLabel.setBorder(BorderFactory.createLineBorder(Color.black));
 		contentPane.add(myLabel);
 
-		button = new JButton("Collect Gems");
-		button.setBounds(25, 150, 300, 50);
-		button.addActionListener(this);
-		contentPane.add(button);
+		collect = new JButton("Collect Gems");
+		collect.setBounds(25, 150, 300, 50);
+		collect.addActionListener(this);
+		contentPane.add(collect);
 
 		color = new JButton("Change gems you are collecting");
 		color.setBounds(25, 225, 300, 50);
 		color.addActionListener(this);
 		contentPane.add(color);
 		
-		button2 = new JButton("Wrong Gems. (Throw them away)");
-		button2.setBounds(25, 350, 300, 50);
-		button2.addActionListener(this);
-		contentPane.add(button2);
+		throwAway = new JButton("Wrong Gems. (Throw them away)");
+		throwAway.setBounds(25, 350, 300, 50);
+		throwAway.addActionListener(this);
+		contentPane.add(throwAway);
 
 		dominoes = new JButton("Dominoes: Energy to collect gems faster. Costs 100 gems");
 		dominoes.setBounds(385, 20, 395, 50);
@@ -238,7 +238,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 								null,
 								"If you have any questions, please tweet them to me at @gemkin_sparky");
 			}
-			if (clicked == button) {
+			if (clicked == collect) {
 				// The date was formatted as MMdd once at construction, so the holiday checks
 				// compare against the start-up date, not the current one. Parsing drops the
 				// leading zero, so "0214" becomes 214.
@@ -264,7 +264,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				// stays at 0 until then.
 				if (colorPicker >= 1) {
 					x++;
-					button.setText("You have collected " + x + " Gem(s).");
+					collect.setText("You have collected " + x + " Gem(s).");
 					
 					// Each holiday bonus is paid at most once per running instance. The flags
 					// start true and are not written to the save file. A bonus is paid only on a
@@ -308,8 +308,8 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 					JOptionPane.showMessageDialog(null, "Creator: Gemkin_Sparky");
 					JOptionPane.showMessageDialog(null, "Gemkin Creators: Alex & Gemkin Volt");
 			}
-			if(clicked == button2) {
-				button.setText("Gems thrown away.");
+			if(clicked == throwAway) {
+				collect.setText("Gems thrown away.");
 				// Only the active count is cleared. The stored counts of the other colors are
 				// kept.
 				x = 0;

@@ -119,13 +119,13 @@ class DeathWhyNotTest {
 
 	@Test
 	void collectingNeedsAColor() throws Exception {
-		click("button", 1);
+		click("collect", 1);
 		assertEquals("YOU NEED TO SELECT A GEM COLOR!", text("myLabel"));
 		assertEquals(0, gems());
 		click("color", 1);
 		assertEquals("You are collecting Red Gems", text("myLabel"));
-		click("button", 2);
-		assertEquals("You have collected 2 Gem(s).", text("button"));
+		click("collect", 2);
+		assertEquals("You have collected 2 Gem(s).", text("collect"));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ class DeathWhyNotTest {
 		for (int i = 0; i < 16; i++) {
 			click("color", 1);
 			assertEquals("You are collecting " + COLORS[i] + " Gems", text("myLabel"));
-			click("button", i + 1);
+			click("collect", i + 1);
 		}
 		assertEquals(1, get(game, "red"), "Red's count is kept under red");
 		for (int i = 0; i < 16; i++) {
@@ -146,11 +146,11 @@ class DeathWhyNotTest {
 	@Test
 	void throwingAwayEmptiesOnlyTheCurrentColor() throws Exception {
 		click("color", 1);
-		click("button", 3);
+		click("collect", 3);
 		click("color", 1);
-		click("button", 2);
-		click("button2", 1);
-		assertEquals("Gems thrown away.", text("button"));
+		click("collect", 2);
+		click("throwAway", 1);
+		assertEquals("Gems thrown away.", text("collect"));
 		assertEquals(0, gems());
 		click("color", 15);
 		assertEquals("You are collecting Red Gems", text("myLabel"));
@@ -160,20 +160,20 @@ class DeathWhyNotTest {
 	@Test
 	void upgradesCostTheirPriceAndPayOut() throws Exception {
 		click("color", 1);
-		click("button", 99);
+		click("collect", 99);
 		click("dominoes", 1);
 		assertEquals("Dominoes: Energy to collect gems faster. Costs 100 gems", text("dominoes"));
 		assertEquals(99, gems());
-		click("button", 1);
+		click("collect", 1);
 		click("dominoes", 1);
 		assertEquals("You now own dominoes.", text("dominoes"));
 		assertEquals(0, gems());
-		click("button", 50);
+		click("collect", 50);
 		assertEquals(60, gems());
 		String[] upgrades = { "slave", "scraggy", "card", "rain" };
 		int[] prices = { 250, 400, 700, 5000 };
 		for (int i = 0; i < upgrades.length; i++) {
-			click("button", prices[i] - gems());
+			click("collect", prices[i] - gems());
 			int before = gems();
 			click(upgrades[i], 1);
 			assertEquals(before - prices[i], gems(), upgrades[i]);
@@ -184,14 +184,14 @@ class DeathWhyNotTest {
 	@Test
 	void aPurchaseNeedsThePriceNowAndIsMadeOnce() throws Exception {
 		click("color", 1);
-		click("button", 100);
-		click("button2", 1);
+		click("collect", 100);
+		click("throwAway", 1);
 		click("dominoes", 1);
 		assertEquals(0, gems());
 		assertEquals(0, get(game, "dominoesOwnCheck"));
-		click("button", 100);
+		click("collect", 100);
 		click("dominoes", 1);
-		click("button", 100);
+		click("collect", 100);
 		click("dominoes", 1);
 		assertEquals(120, gems());
 		assertEquals(List.of("ACHIEVMENT GET! My first upgrade: Purchase your first upgrade"), dialogs);
@@ -200,11 +200,11 @@ class DeathWhyNotTest {
 	@Test
 	void saveAndLoadBringTheGameBack() throws Exception {
 		click("color", 2);
-		click("button", 100);
+		click("collect", 100);
 		click("dominoes", 1);
-		click("button", 7);
+		click("collect", 7);
 		click("color", 1);
-		click("button", 3);
+		click("collect", 3);
 		click("svbt", 1);
 		assertTrue(SAVE.exists());
 
@@ -243,12 +243,12 @@ class DeathWhyNotTest {
 	@Test
 	void achievementsAreAwardedOnceAndCounted() throws Exception {
 		click("color", 1);
-		click("button", 1001);
+		click("collect", 1001);
 		assertEquals("1/15 Achievements", text("achievements"));
 		click("dominoes", 1);
 		click("svbt", 2);
 		click("color", 4);
-		click("button", 5);
+		click("collect", 5);
 		assertEquals(List.of("ACHIEVMENT GET! BUY SOMETIN' WILL YA?!: Get 1000 gems without buying an upgrade.",
 				"ACHIEVMENT GET! My first upgrade: Purchase your first upgrade", "ACHIEVMENT GET! Save: Save the game.",
 				"ACHIEVMENT GET! The true amount: Get 5 blue gems"), dialogs);
@@ -259,23 +259,23 @@ class DeathWhyNotTest {
 	void proteanNeedsAHundredOfEveryColor() throws Exception {
 		click("color", 1);
 		for (int i = 0; i < 15; i++) {
-			click("button", 100);
+			click("collect", 100);
 			click("color", 1);
 		}
 		click("color", 1);
 		assertFalse(dialogs.contains(PROTEAN), "awarded with no Purple gems");
 		click("color", 15);
 		assertEquals("You are collecting Purple Gems", text("myLabel"));
-		click("button", 100);
+		click("collect", 100);
 		assertEquals(1, Collections.frequency(dialogs, PROTEAN));
 	}
 
 	@Test
 	void christmasPaysOnceOnTheFirstCollectWithAColor() throws Exception {
 		field("day").set(game, "1225");
-		click("button", 1);
+		click("collect", 1);
 		click("color", 1);
-		click("button", 2);
+		click("collect", 2);
 		assertEquals(List.of("Merry Christmas! +25 gems!"), dialogs);
 		assertEquals(27, gems());
 	}
