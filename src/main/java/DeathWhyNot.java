@@ -92,7 +92,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 	private int ach14;
 	private int ach15;
 	private int achFrame;
-	private int s;
+	private int monthDay;
 	private boolean bday = true;
 	private boolean xmas = true;
 	private boolean heartDay = true;
@@ -242,10 +242,10 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 				// The date was formatted as MMdd once at construction, so the holiday checks
 				// compare against the start-up date, not the current one. Parsing drops the
 				// leading zero, so "0214" becomes 214.
-				s = Integer.parseInt(day);
+				monthDay = Integer.parseInt(day);
 				
 				System.out.println(day);
-				System.out.println(s);
+				System.out.println(monthDay);
 				
 				// Timers advance even while no color is selected. Upgrade payouts still reach x
 				// when the collect itself is refused.
@@ -269,25 +269,25 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 					// Each holiday bonus is paid at most once per running instance. The flags
 					// start true and are not written to the save file. A bonus is paid only on a
 					// collect that has a color selected.
-					if(xmas == true && s == 1225) {
+					if(xmas == true && monthDay == 1225) {
 						JOptionPane.showMessageDialog(null, "Merry Christmas! +25 gems!");
 						x = x+25;
 						xmas = false;
 					}
 					
-					if(heartDay == true && s == 214) {
+					if(heartDay == true && monthDay == 214) {
 						JOptionPane.showMessageDialog(null, "It's Valentine's Day! +69 gems!");
 						x = x+69;
 						heartDay = false;
 					}
 					
-					if(bday == true && s == 149) {
+					if(bday == true && monthDay == 149) {
 						JOptionPane.showMessageDialog(null, "It's Sparky's Birthday! +50 gems!");
 						x = x+50;
 						bday = false;
 					}
 					
-					if(spoopy == true && s == 1031) {
+					if(spoopy == true && monthDay == 1031) {
 						JOptionPane.showMessageDialog(null, "Happy Halloween! +24 gems!");
 						x = x+24;
 						spoopy = false;
