@@ -42,7 +42,7 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 	private int dominoesPriceCheck = 100;
 	private int dominoesTimer = 0;
 	private int dominoesOwnCheck = 0;
-	private int dGemCheck = 0;
+	private int dominoesGemCheck = 0;
 	private int slavePriceCheck = 250;
 	private int slaveTimer = 0;
 	private int slaveOwnCheck = 0;
@@ -430,17 +430,17 @@ public class DeathWhyNot extends JFrame implements ActionListener {
 			
 			//Dominoes stuff
 			if (x >= dominoesPriceCheck && dominoesOwnCheck == 0)
-				dGemCheck = 1;
+				dominoesGemCheck = 1;
 			else
-				dGemCheck = 0;
+				dominoesGemCheck = 0;
 			// The affordability flag is set afresh on every click, so a purchase needs the price in
 			// x on that click and the upgrade not yet owned.
-			if (dGemCheck == 1) {
+			if (dominoesGemCheck == 1) {
 				if (clicked == dominoes) {
 					dominoesOwnCheck = 1;
 					dominoes.setText("You now own dominoes.");
 					x = x - dominoesPriceCheck;
-					dGemCheck = 0;
+					dominoesGemCheck = 0;
 					// owning goes up by one on every purchase. The first-upgrade achievement
 					// therefore fires only when it reaches exactly 1, and the 1000-gem achievement
 					// needs it still at 0.
